@@ -1,0 +1,10 @@
+package com.solsaria.navigator.action;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface PageAction {
+
+
+	void go();
+}
